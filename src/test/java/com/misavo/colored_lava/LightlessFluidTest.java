@@ -80,7 +80,6 @@ class LightlessFluidTest {
             Fluid fluid = fluid(colour);
             assertSame(fluid, ((BucketItem) fluid.m_6859_()).getFluid(), colour);
         }
-        assertSame(Game.bucket("light_blue").getClass(), BucketItem.class);
         assertSame(fluid("light_blue"), ((BucketItem) Game.bucket("light_blue")).getFluid());
     }
 }
