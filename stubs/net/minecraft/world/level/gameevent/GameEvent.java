@@ -6,4 +6,6 @@ package net.minecraft.world.level.gameevent;
 public class GameEvent {
     /** Fluid placed. */
     public static final GameEvent f_157769_ = new GameEvent();
+    /** Fluid picked up. */
+    public static final GameEvent f_157816_ = new GameEvent();
 }

@@ -97,8 +97,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.MAGENTA_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 // LEVEL is read from the incoming state, so that state must carry
                 // PreBaseCauldronBlock.LEVEL. This map is only meant for blocks that have it. At
                 // 1, the block is replaced rather than written with LEVEL 0, so this handler never
@@ -167,8 +167,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.PURPLE_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 // Example: a purple cauldron at LEVEL 2 ends at LEVEL 1 and the player gets one
                 // purple bucket.
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
@@ -221,8 +221,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.GREEN_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 // At LEVEL 1 the block becomes the default of Blocks.f_50256_; otherwise LEVEL
                 // minus one.
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
@@ -275,8 +275,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.BLACK_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -325,8 +325,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.BLUE_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -376,8 +376,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.BROWN_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -427,8 +427,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.CYAN_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -479,8 +479,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.GRAY_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -529,8 +529,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.LIGHT_BLUE_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -579,8 +579,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.LIGHT_GRAY_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -629,8 +629,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.LIME_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -680,8 +680,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.ORANGE_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -730,8 +730,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.PINK_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -780,8 +780,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.RED_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -830,8 +830,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.WHITE_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
@@ -880,8 +880,8 @@ public interface CauldronBehavior extends CauldronInteraction {
                 player.m_21008_(hand, ItemUsage.exchangeStack(stack, player, new ItemStack(ModItems.YELLOW_LAVA_BUCKET.get())));
                 player.m_36220_(Stats.f_12944_);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
-                world.m_5594_(null, pos, SoundEvents.f_11769_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_142346_(null, GameEvent.f_157769_, pos);
+                world.m_5594_(null, pos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_142346_(null, GameEvent.f_157816_, pos);
                 if (state.m_61143_(PreBaseCauldronBlock.LEVEL) == 1) {
                     world.m_46597_(pos, Blocks.f_50256_.m_49966_());
                 } else {
