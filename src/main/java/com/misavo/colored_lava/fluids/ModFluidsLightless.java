@@ -68,10 +68,11 @@ public class ModFluidsLightless {
                 }
 
                 // Damps a floating item's motion every time it is called. X and Z are scaled by
-                // (double) 0.95F, which is 0.949999988079071 and not exactly 0.95. Y gets a small
-                // upward push only while it is below (double) 0.06F, which is 0.05999999865889549.
-                // Example: (0.2, -0.1, 0.2) becomes about (0.19, -0.0995, 0.19). After ten calls
-                // the horizontal speed is about 0.95^10 ≈ 0.60 of where it started.
+                // 0.95F, which as a double is 0.949999988079071 and not exactly 0.95. Y gets a
+                // small upward push only while it is below 0.06F, which as a double is
+                // 0.05999999865889549. Example: (0.2, -0.1, 0.2) becomes about (0.19, -0.0995,
+                // 0.19). After ten calls the horizontal speed is about 0.95^10 ≈ 0.60 of where it
+                // started.
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
@@ -80,7 +81,7 @@ public class ModFluidsLightless {
                     // Y of exactly 0.06 already counts as not below, because the float-derived
                     // threshold is slightly smaller. Replacing the F literals with double literals
                     // would shift all three results in the last digits.
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 // Forge calls this on the client to collect render properties for the type. The
@@ -136,7 +137,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -181,7 +182,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -226,7 +227,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -271,7 +272,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -316,7 +317,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -361,7 +362,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -406,7 +407,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -453,7 +454,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -498,7 +499,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -543,7 +544,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -589,7 +590,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -634,7 +635,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -679,7 +680,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -724,7 +725,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
@@ -769,7 +770,7 @@ public class ModFluidsLightless {
                 @Override
                 public void setItemMovement(ItemEntity entity) {
                     Vec3 movement = entity.m_20184_();
-                    entity.m_20334_(movement.f_82479_ * (double) 0.95F, movement.f_82480_ + (double) (movement.f_82480_ < (double) 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * (double) 0.95F);
+                    entity.m_20334_(movement.f_82479_ * 0.95F, movement.f_82480_ + (movement.f_82480_ < 0.06F ? 5.0E-4F : 0.0F), movement.f_82481_ * 0.95F);
                 }
 
                 @Override
