@@ -25,7 +25,7 @@ public class PreBaseCauldronBlock extends ThreeLeveledCauldronBlock {
     public PreBaseCauldronBlock(BlockBehaviour.Properties settings, Map<Item, CauldronInteraction> behaviorMap) {
         super(settings, behaviorMap);
         // Runs after the parent constructor, so this LEVEL of 1 replaces the parent's default.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(LEVEL, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL, 1));
     }
 
     // Full once the cauldron reaches its top level.

@@ -22,7 +22,7 @@ public class ThreeLeveledCauldronBlock extends AbstractLeveledCauldronBlock {
         super(settings, behaviorMap);
         // Subclass constructors repeat this call afterwards, so the last one in the chain decides
         // the default level.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(LEVEL, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL, 1));
     }
 
     /**

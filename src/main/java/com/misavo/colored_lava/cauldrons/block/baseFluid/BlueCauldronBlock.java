@@ -18,7 +18,7 @@ public class BlueCauldronBlock extends PreBaseCauldronBlock {
     public BlueCauldronBlock() {
         // The lambda ignores its state and returns 14 at every level.
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_).m_60955_().m_60953_(state -> 14), CauldronBehavior.BLUE_CAULDRON_BEHAVIOR);
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(LEVEL, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL, 1));
     }
 
 }

@@ -18,7 +18,7 @@ public class LightGrayCauldronBlock extends PreBaseCauldronBlock {
     public LightGrayCauldronBlock() {
         // The lambda ignores its state and returns 14 at every level, full or not.
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_).m_60955_().m_60953_(state -> 14), CauldronBehavior.LIGHT_GRAY_CAULDRON_BEHAVIOR);
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(LEVEL, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL, 1));
     }
 
 }

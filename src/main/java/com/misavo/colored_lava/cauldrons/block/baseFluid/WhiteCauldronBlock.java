@@ -18,7 +18,7 @@ public class WhiteCauldronBlock extends PreBaseCauldronBlock {
     public WhiteCauldronBlock() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_).m_60955_().m_60953_(state -> 14), CauldronBehavior.WHITE_CAULDRON_BEHAVIOR);
         // Runs last in the constructor chain, so its LEVEL of 1 is the one kept.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(LEVEL, 1));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL, 1));
     }
 
 }
