@@ -866,10 +866,10 @@ public class ModFluidsLightless {
     }
 
     /**
-     * This is the one properties method whose name keeps the LIGHTLESS_ prefix. Its bucket field
-     * in ModItems carries that prefix too, so search for it by this exact name.
+     * The light blue bucket named here is ModItems.LIGHTLESS_LIGHT_BLUE_LAVA_BUCKET, the one
+     * bucket field in ModItems with the LIGHTLESS_ prefix.
      */
-    public static ForgeFlowingFluid.Properties LIGHTLESS_LIGHT_BLUEFluidProperties() {
+    public static ForgeFlowingFluid.Properties LIGHT_BLUEFluidProperties() {
         return new ForgeFlowingFluid.Properties(LIGHTLESS_LIGHT_BLUE_FLUID_TYPE, LIGHTLESS_LIGHT_BLUE_FLUID, LIGHTLESS_LIGHT_BLUE_FLUID_FLOWING).block(LIGHTLESS_LIGHT_BLUE_FLUID_BLOCK).bucket(ModItems.LIGHTLESS_LIGHT_BLUE_LAVA_BUCKET);
     }
 
@@ -959,12 +959,8 @@ public class ModFluidsLightless {
     public static final RegistryObject<Fluid> LIGHTLESS_GRAY_FLUID_FLOWING = FLUIDS.register("lightless_gray_lava_fluid_flowing", () -> new ForgeFlowingFluid.Flowing(GRAYFluidProperties()));
     public static final RegistryObject<LiquidBlock> LIGHTLESS_GRAY_FLUID_BLOCK = BLOCKS.register("lightless_gray_lava_fluid_block", () -> new LiquidBlock(LIGHTLESS_GRAY_FLUID, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_().m_60977_().m_60978_(100.0f).m_222994_()));
 
-    /**
-     * Light blue group. It uses the prefixed LIGHTLESS_LIGHT_BLUEFluidProperties method, unlike
-     * the other colours.
-     */
-    public static final RegistryObject<FlowingFluid> LIGHTLESS_LIGHT_BLUE_FLUID = FLUIDS.register("lightless_light_blue_lava_fluid", () -> new ForgeFlowingFluid.Source(LIGHTLESS_LIGHT_BLUEFluidProperties()));
-    public static final RegistryObject<Fluid> LIGHTLESS_LIGHT_BLUE_FLUID_FLOWING = FLUIDS.register("lightless_light_blue_lava_fluid_flowing", () -> new ForgeFlowingFluid.Flowing(LIGHTLESS_LIGHT_BLUEFluidProperties()));
+    public static final RegistryObject<FlowingFluid> LIGHTLESS_LIGHT_BLUE_FLUID = FLUIDS.register("lightless_light_blue_lava_fluid", () -> new ForgeFlowingFluid.Source(LIGHT_BLUEFluidProperties()));
+    public static final RegistryObject<Fluid> LIGHTLESS_LIGHT_BLUE_FLUID_FLOWING = FLUIDS.register("lightless_light_blue_lava_fluid_flowing", () -> new ForgeFlowingFluid.Flowing(LIGHT_BLUEFluidProperties()));
     public static final RegistryObject<LiquidBlock> LIGHTLESS_LIGHT_BLUE_FLUID_BLOCK = BLOCKS.register("lightless_light_blue_lava_fluid_block", () -> new LiquidBlock(LIGHTLESS_LIGHT_BLUE_FLUID, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_().m_60977_().m_60978_(100.0f).m_222994_()));
 
     public static final RegistryObject<FlowingFluid> LIGHTLESS_ORANGE_FLUID = FLUIDS.register("lightless_orange_lava_fluid", () -> new ForgeFlowingFluid.Source(ORANGEFluidProperties()));
